@@ -54,9 +54,13 @@ public class ClientWSStandIn implements ClientWS {
                 .build(new JcaContentSignerBuilder("SHA256withRSA").build(keys.getPrivate())));
     }
 
-    /** Publishes a stand-in on http://localhost:PORT/ClientWSService/ClientWS; its WSDL is at that address with ?wsdl. */
+    /** The address a stand-in is published on; its WSDL is at that address with ?wsdl. */
+    public static String address(int port) {
+        return "http://localhost:" + port + "/ClientWSService/ClientWS";
+    }
+
     public static Endpoint publish(int port, ClientWSStandIn standIn) {
-        return Endpoint.publish("http://localhost:" + port + "/ClientWSService/ClientWS", standIn);
+        return Endpoint.publish(address(port), standIn);
     }
 
     /** Arguments: [port, 8080 when none] [worker name, Signer when none]. */
@@ -64,7 +68,7 @@ public class ClientWSStandIn implements ClientWS {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         String worker = args.length > 1 ? args[1] : "Signer";
         publish(port, new ClientWSStandIn(worker));
-        System.out.println("ClientWS stand-in with worker " + worker + ": http://localhost:" + port + "/ClientWSService/ClientWS?wsdl");
+        System.out.println("ClientWS stand-in with worker " + worker + ": " + address(port) + "?wsdl");
     }
 
     private byte[] sign(byte[] data) throws GeneralSecurityException {

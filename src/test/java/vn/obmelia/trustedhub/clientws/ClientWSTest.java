@@ -39,7 +39,7 @@ public class ClientWSTest {
         }
         standIn = new ClientWSStandIn("Signer");
         endpoint = ClientWSStandIn.publish(freePort, standIn);
-        URL wsdl = new URL("http://localhost:" + freePort + "/ClientWSService/ClientWS?wsdl");
+        URL wsdl = new URL(ClientWSStandIn.address(freePort) + "?wsdl");
         port = Service.create(wsdl, new QName("http://clientws.signserver.org/", "ClientWSService")).getPort(ClientWS.class);
     }
 
